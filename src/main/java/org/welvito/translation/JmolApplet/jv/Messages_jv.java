@@ -87,10 +87,10 @@ public class Messages_jv extends ResourceBundle {
 		t[137] = "nami berkas";
 		t[140] = "Image Type";
 		t[141] = "Type gambar";
-		t[142] = "Jmol Applet version {0} {1}.\n\n"
+		t[200] = "Jmol Applet version {0} {1}.\n\n"
 				+ "An OpenScience project.\n\n"
 				+ "See http://www.welvito.org for more information";
-		t[143] = "Jmol Applet version {0} {1}.\n\n"
+		t[201] = "Jmol Applet version {0} {1}.\n\n"
 				+ "An OpenScience project.\n\n"
 				+ "Deloki http://www.welvito.org for more information";
 		t[146] = "Close";
