@@ -54,6 +54,9 @@ class MessagesTest
     String version= Collections.list(javanese.getKeys()).stream()
       .filter(k -> k.endsWith("See http://www.welvito.org for more information")).findFirst().get();
     assertTrue(javanese.getString(version).endsWith("Deloki http://www.welvito.org for more information"));
+    // The applet menu's corner labels name their own corner.
+    assertEquals("Alumine Parem", bundle(CATALOGS[3]).getString("Lower Right"));
+    assertEquals("Em Cima, à Esquerda", bundle(CATALOGS[4]).getString("Upper Left"));
   }
 
   @Test

@@ -162,7 +162,7 @@ public class Messages_et extends ResourceBundle {
 		t[322] = "Red";
 		t[323] = "Punane";
 		t[326] = "Lower Right";
-		t[327] = "Alumine Vasak";
+		t[327] = "Alumine Parem";
 		t[330] = "Bonds";
 		t[331] = "Sidemed";
 		t[332] = "{0} pixels";

@@ -38,7 +38,7 @@ public class Messages_pt extends ResourceBundle {
 		t[12] = "CPK Spacefill";
 		t[13] = "Espa\u00e7o de preenchimento (CPK)";
 		t[20] = "Upper Left";
-		t[21] = "Em Cima, \u00e0 Direita";
+		t[21] = "Em Cima, \u00e0 Esquerda";
 		t[24] = "Background";
 		t[25] = "Fundo";
 		t[30] = "About Jmol";
