@@ -136,7 +136,7 @@ public class Messages_sl extends ResourceBundle
       };
   }
  
-  public java.util.ResourceBundle getParent() {
+  public ResourceBundle getParent() {
     return parent;
   }
 

@@ -51,7 +51,7 @@ public class Messages_sr extends ResourceBundle
       };
   }
  
-  public java.util.ResourceBundle getParent() {
+  public ResourceBundle getParent() {
     return parent;
   }
 

@@ -95,7 +95,7 @@ public class Messages_te extends ResourceBundle
       };
   }
  
-  public java.util.ResourceBundle getParent() {
+  public ResourceBundle getParent() {
     return parent;
   }
 

@@ -3,7 +3,7 @@ package org.welvito.translation.JmolApplet.jv;
 import java.util.ResourceBundle;
 
 public class Messages_jv extends ResourceBundle {
-	private static final java.lang.String[] table;
+	private static final String[] table;
 	static {
 		String[] t = new String[226];
 		t[0] = "";
@@ -141,14 +141,14 @@ public class Messages_jv extends ResourceBundle {
 	}
 
 	// Keys sit at even indices, values right after; collisions are resolved by double hashing.
-	public java.lang.Object handleGetObject(java.lang.String key)
+	public Object handleGetObject(String key)
 			throws java.util.MissingResourceException {
 		int HASH_SIZE = 113;
 		int HASH_MODULUS = 111;
 		int hashValue = key.hashCode();
 		int idx = ((hashValue & 0x7FFFFFFF) % HASH_SIZE) << 1;
 		{
-			java.lang.String found = table[idx];
+			String found = table[idx];
 			if (found == null)
 				return null;
 			if (key.equals(found))
@@ -159,7 +159,7 @@ public class Messages_jv extends ResourceBundle {
 			idx += incr;
 			if (idx >= 226)
 				idx -= 226;
-			java.lang.String found = table[idx];
+			String found = table[idx];
 			if (found == null)
 				return null;
 			if (key.equals(found))
@@ -179,8 +179,8 @@ public class Messages_jv extends ResourceBundle {
 				return (idx < 226);
 			}
 
-			public java.lang.Object nextElement() {
-				java.lang.Object key = table[idx];
+			public Object nextElement() {
+				Object key = table[idx];
 				do
 					idx += 2;
 				while (idx < 226 && table[idx] == null);

@@ -3,7 +3,7 @@ package org.welvito.translation.JmolApplet.te;
 import java.util.ResourceBundle;
 
 public class Messages_te extends ResourceBundle {
-	private static final java.lang.String[] table;
+	private static final String[] table;
 	static {
 		String[] t = new String[178];
 		t[0] = "";
@@ -97,14 +97,14 @@ public class Messages_te extends ResourceBundle {
 	}
 
 	// Keys sit at even indices, values right after; collisions are resolved by double hashing.
-	public java.lang.Object handleGetObject(java.lang.String key)
+	public Object handleGetObject(String key)
 			throws java.util.MissingResourceException {
 		int HASH_SIZE = 89;
 		int HASH_MODULUS = 87;
 		int hashValue = key.hashCode();
 		int idx = ((hashValue & 0x7FFFFFFF) % HASH_SIZE) << 1;
 		{
-			java.lang.String found = table[idx];
+			String found = table[idx];
 			if (found == null)
 				return null;
 			if (key.equals(found))
@@ -115,7 +115,7 @@ public class Messages_te extends ResourceBundle {
 			idx += incr;
 			if (idx >= 178)
 				idx -= 178;
-			java.lang.String found = table[idx];
+			String found = table[idx];
 			if (found == null)
 				return null;
 			if (key.equals(found))
@@ -135,8 +135,8 @@ public class Messages_te extends ResourceBundle {
 				return (idx < 178);
 			}
 
-			public java.lang.Object nextElement() {
-				java.lang.Object key = table[idx];
+			public Object nextElement() {
+				Object key = table[idx];
 				do
 					idx += 2;
 				while (idx < 178 && table[idx] == null);
